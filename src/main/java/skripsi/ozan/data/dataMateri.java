@@ -1,0 +1,14 @@
+package skripsi.ozan.data;
+
+public class dataMateri {
+
+	private String materi;
+
+	public String getMateri() {
+		return materi;
+	}
+
+	public void setMateri(String materi) {
+		this.materi = materi;
+	}
+}
