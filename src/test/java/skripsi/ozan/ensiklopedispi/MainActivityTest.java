@@ -1,0 +1,111 @@
+package skripsi.ozan.ensiklopedispi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowToast;
+
+import skripsi.ozan.materi.bab1;
+import skripsi.ozan.materi.bab2;
+import skripsi.ozan.materi.bab3;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	MainActivity activity;
+
+	@Before
+	public void launch() {
+		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	private void press(int id) {
+		assertTrue(activity.findViewById(id).isShown());
+		activity.findViewById(id).performClick();
+	}
+
+	private boolean shown(int id) {
+		return activity.findViewById(id).getVisibility() == View.VISIBLE;
+	}
+
+	@Test
+	public void materiShowsTheSubMenuAndMateriBahasanTheChapters() {
+		assertTrue(shown(R.id.layoutawal));
+		press(R.id.materi);
+		assertTrue(shown(R.id.layoutsubmateri));
+		assertTrue(!shown(R.id.layoutawal) && !shown(R.id.layoutabout));
+		press(R.id.btn_materi_bahasan);
+		assertTrue(shown(R.id.layoutmateribahasan) && !shown(R.id.layoutsubmateri));
+	}
+
+	@Test
+	public void aboutShowsTheAboutPanel() {
+		press(R.id.materi);
+		press(R.id.about);
+		assertTrue(shown(R.id.layoutabout));
+		assertTrue(!shown(R.id.layoutawal) && !shown(R.id.layoutsubmateri));
+	}
+
+	@Test
+	public void exitFinishes() {
+		press(R.id.exit);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void withoutNetworkAContentButtonOnlyToasts() {
+		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(cm).setActiveNetworkInfo(null);
+		press(R.id.materi);
+		press(R.id.btn_tokoh);
+		assertEquals("Tidak Ada Koneksi Ke Internet", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void eachContentButtonStartsItsActivity() {
+		press(R.id.materi);
+		int[] buttons = {R.id.btn_tempat, R.id.btn_tokoh, R.id.btn_bijak};
+		Class<?>[] started = {MapsActivity.class, TokohActivity.class, KataBijakActivity.class};
+		for (int i = 0; i < buttons.length; i++) {
+			press(buttons[i]);
+			assertEquals(started[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+		press(R.id.btn_materi_bahasan);
+		int[] chapters = {R.id.btn_bab1, R.id.btn_bab2, R.id.btn_bab3};
+		Class<?>[] chapterActivities = {bab1.class, bab2.class, bab3.class};
+		for (int i = 0; i < chapters.length; i++) {
+			press(chapters[i]);
+			assertEquals(chapterActivities[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void optionsMenuHoldsItsItem() {
+		RoboMenu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		assertNotNull(menu.findItem(R.id.menu_settings));
+	}
+
+	@Test
+	public void tempatActivityOpensItsLayout() {
+		TempatActivity tempat = Robolectric.buildActivity(TempatActivity.class).setup().get();
+		ViewGroup content = (ViewGroup) tempat.findViewById(android.R.id.content);
+		assertEquals(tempat.getString(R.string.tempat), ((TextView) content.getChildAt(0)).getText().toString());
+	}
+}
