@@ -77,22 +77,21 @@ public class MainActivityTest {
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
+	private void assertPressStarts(int button, Class<?> started) {
+		press(button);
+		assertEquals(started.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+	}
+
 	@Test
 	public void eachContentButtonStartsItsActivity() {
 		press(R.id.materi);
-		int[] buttons = {R.id.btn_tempat, R.id.btn_tokoh, R.id.btn_bijak};
-		Class<?>[] started = {MapsActivity.class, TokohActivity.class, KataBijakActivity.class};
-		for (int i = 0; i < buttons.length; i++) {
-			press(buttons[i]);
-			assertEquals(started[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		}
+		assertPressStarts(R.id.btn_tempat, MapsActivity.class);
+		assertPressStarts(R.id.btn_tokoh, TokohActivity.class);
+		assertPressStarts(R.id.btn_bijak, KataBijakActivity.class);
 		press(R.id.btn_materi_bahasan);
-		int[] chapters = {R.id.btn_bab1, R.id.btn_bab2, R.id.btn_bab3};
-		Class<?>[] chapterActivities = {bab1.class, bab2.class, bab3.class};
-		for (int i = 0; i < chapters.length; i++) {
-			press(chapters[i]);
-			assertEquals(chapterActivities[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		}
+		assertPressStarts(R.id.btn_bab1, bab1.class);
+		assertPressStarts(R.id.btn_bab2, bab2.class);
+		assertPressStarts(R.id.btn_bab3, bab3.class);
 	}
 
 	@Test
