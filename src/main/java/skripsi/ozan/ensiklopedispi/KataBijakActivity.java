@@ -3,6 +3,7 @@ package skripsi.ozan.ensiklopedispi;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import skripsi.ozan.data.DataKata;
-import skripsi.ozan.data.JSONParser;
+import skripsi.ozan.data.JSONTask;
 
 public class KataBijakActivity extends Activity{
 
@@ -27,12 +28,24 @@ public class KataBijakActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_materi);
 		
+		// The sayings are fetched off the UI thread; showData shows them once they are back.
+		new JSONTask() {
+			@Override
+			protected void onPostExecute(JSONObject jsonObject) {
+				showData(jsonObject);
+			}
+		}.execute(url);
+	}
+
+	private void showData(JSONObject jsonObject) {
 		String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		WebView wv = (WebView)findViewById(R.id.textMateri);
 		wv.getSettings().setDefaultFontSize(12);
 		
-		JSONParser jsonParser = new JSONParser();
-		JSONObject jsonObject = jsonParser.getJSONFromUrl(url);
+		if (jsonObject == null) {
+			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
+			return;
+		}
 
 		final List<DataKata> listKata = new ArrayList<DataKata>(); 
 		try{
@@ -47,10 +60,14 @@ public class KataBijakActivity extends Activity{
 			}
 		}catch(JSONException e){
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
 		}
+		// Each loadData call replaces the whole page, so the sayings are joined and loaded once.
+		String kata = "";
 		for(DataKata k : listKata){
-			wv.loadData(String.format(text, k.getKata()), "text/html","utf-8");
+			kata += "<p>" + k.getKata() + "</p>";
 		}
+		wv.loadData(String.format(text, kata), "text/html","utf-8");
 	}
 	
 }

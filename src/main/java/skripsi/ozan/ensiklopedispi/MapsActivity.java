@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
+import android.widget.Toast;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
@@ -21,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import skripsi.ozan.data.DataTempat;
-import skripsi.ozan.data.JSONParser;
+import skripsi.ozan.data.JSONTask;
 
 public class MapsActivity extends FragmentActivity {
 	//Variable Declaration
@@ -43,8 +44,20 @@ public class MapsActivity extends FragmentActivity {
         //setup the view
         setContentView(R.layout.activity_maps);
         
-        JSONParser jsonParser = new JSONParser();
-		JSONObject jsonObject = jsonParser.getJSONFromUrl(url);
+        // The places are fetched off the UI thread; showData puts them on the map once they are back.
+        new JSONTask() {
+            @Override
+            protected void onPostExecute(JSONObject jsonObject) {
+                showData(jsonObject);
+            }
+        }.execute(url);
+    }
+
+    private void showData(JSONObject jsonObject) {
+		if (jsonObject == null) {
+			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
+			return;
+		}
 
 		final List<DataTempat> listTempat = new ArrayList<DataTempat>(); 
 		try{
@@ -62,6 +75,7 @@ public class MapsActivity extends FragmentActivity {
 			}
 		}catch(JSONException e){
 			e.printStackTrace();
+			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
 		}
 		
 		for(DataTempat x : listTempat){
@@ -72,6 +86,8 @@ public class MapsActivity extends FragmentActivity {
 				int requestCode = 10;
 				Dialog dialog = GooglePlayServicesUtil.getErrorDialog(status, this, requestCode);
 				dialog.show();
+				// One dialog is enough: without the services no place can be shown.
+				break;
 			}else{
 				// Get Map
 				SupportMapFragment fragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);

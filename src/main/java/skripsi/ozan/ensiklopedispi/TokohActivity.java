@@ -59,9 +59,11 @@ public class TokohActivity extends Activity {
     		// the adapter.
     		arraylist = new ArrayList<HashMap<String, String>>();
     		jsonobject = JSONParser.getJSONfromURL("http://ensiklopedi.example/spi/tokoh.php");
+    		// A failed fetch leaves the list empty.
+    		if (jsonobject == null) {
+    			return null;
+    		}
     		try {
-    			// If the fetch returned null, this throws a NullPointerException, which the
-    			// JSONException handler does not catch.
     			jsonarray = jsonobject.getJSONArray("data_tokoh");
     			for (int i = 0; i < jsonarray.length(); i++) {
     				HashMap<String, String> map = new HashMap<String, String>();

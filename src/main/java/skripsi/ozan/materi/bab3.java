@@ -3,6 +3,7 @@ package skripsi.ozan.materi;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import skripsi.ozan.data.JSONParser;
+import skripsi.ozan.data.JSONTask;
 import skripsi.ozan.data.dataMateri;
 import skripsi.ozan.ensiklopedispi.R;
 
@@ -27,12 +28,24 @@ public class bab3 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_materi);
-        // The single %s receives each entry's text as-is, so HTML markup in it is rendered.
+        // The chapter is fetched off the UI thread; showData shows it once it is back.
+        new JSONTask() {
+            @Override
+            protected void onPostExecute(JSONObject jsonObject) {
+                showData(jsonObject);
+            }
+        }.execute(url);
+    }
+
+    private void showData(JSONObject jsonObject) {
+        // The single %s receives the entries' text as-is, so HTML markup in it is rendered.
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         WebView wv = (WebView) findViewById(R.id.textMateri);
         wv.getSettings().setDefaultFontSize(12);
-        JSONParser jsonParser = new JSONParser();
-        JSONObject jsonObject = jsonParser.getJSONFromUrl(url);
+        if (jsonObject == null) {
+            Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
+            return;
+        }
         List<dataMateri> listMateri = new ArrayList<dataMateri>();
         try {
             data_materi = jsonObject.getJSONArray(TAG_DATA);
@@ -44,13 +57,15 @@ public class bab3 extends Activity {
             }
         } catch (JSONException e){
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
         }
 
-        // Each loadData call replaces the whole page, so the text left on screen is the last
-        // entry's; with an empty list nothing is loaded.
+        // Each loadData call replaces the whole page, so the entries are joined and loaded once.
+        String materi = "";
         for (dataMateri DataMateri : listMateri){
-            String texttampil = String.format(htmlText,DataMateri.getMateri());
-            wv.loadData(texttampil,"text/html","utf-8");
+            materi += DataMateri.getMateri();
         }
+        String texttampil = String.format(htmlText,materi);
+        wv.loadData(texttampil,"text/html","utf-8");
     }
 }

@@ -18,7 +18,9 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import skripsi.ozan.data.JSONParser;
 import skripsi.ozan.loader.ImgLoader;
+import skripsi.ozan.materi.bab1;
+import skripsi.ozan.materi.bab2;
+import skripsi.ozan.materi.bab3;
 import spi.DataServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,10 @@ public class DataJobsTest {
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	// The screens that fetch their data as they open.
+	private static final List<Class<? extends Activity>> FETCHING_SCREENS =
+			Arrays.asList(bab1.class, bab2.class, bab3.class, KataBijakActivity.class, MapsActivity.class);
 
 	DataServer server;
 
@@ -77,18 +86,44 @@ public class DataJobsTest {
 		main.findViewById(R.id.materi).performClick();
 		main.findViewById(R.id.btn_materi_bahasan).performClick();
 		int[] chapters = {R.id.btn_bab1, R.id.btn_bab2, R.id.btn_bab3};
+		String page = null;
 		for (int i = 0; i < chapters.length; i++) {
 			main.findViewById(chapters[i]).performClick();
-			String page = page(follow(main), R.id.textMateri);
+			page = page(follow(main), R.id.textMateri);
 			assertTrue(page, page.startsWith("<html><body style=\"text-align:justify\"> <h2>Bab " + (i + 1) + ":"));
 			assertTrue(page.endsWith("</body></Html>"));
+		}
+		// Chapter 3 comes in two entries, and its page holds both.
+		assertTrue(page, page.contains("(661-750 M).</p><p>Lalu Bani Abbasiyah"));
+	}
+
+	@Test
+	public void sayingsShowEverySaying() {
+		String page = page(open(KataBijakActivity.class, null), R.id.textMateri);
+		assertTrue(page, page.contains("<p>Tuntutlah ilmu dari buaian hingga liang lahat.</p><p>Barang siapa"));
+		assertTrue(page.contains("<p><b>Ilmu tanpa amal</b> bagaikan pohon tanpa buah.</p>"));
+	}
+
+	@Test
+	public void eachScreenOpensBeforeItsDataIsFetched() {
+		List<Runnable> fetches = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(fetches::add);
+		for (Class<? extends Activity> screen : FETCHING_SCREENS) {
+			Robolectric.buildActivity(screen).setup();
+			assertEquals(screen.getName(), 1, fetches.size());
+			fetches.clear();
 		}
 	}
 
 	@Test
-	public void sayingsShowTheLastSaying() {
-		KataBijakActivity kata = open(KataBijakActivity.class, null);
-		assertTrue(page(kata, R.id.textMateri).contains("<b>Ilmu tanpa amal</b> bagaikan pohon tanpa buah."));
+	public void anUnreachableServerToastsInsteadOfCrashing() {
+		server.stop();
+		for (Class<? extends Activity> screen : FETCHING_SCREENS) {
+			ShadowToast.reset();
+			open(screen, null);
+			assertEquals(screen.getName(), "Gagal Memuat Data", ShadowToast.getTextOfLatestToast());
+		}
+		assertEquals(0, ((ListView) open(TokohActivity.class, null).findViewById(R.id.listview)).getChildCount());
 	}
 
 	@Test
