@@ -42,11 +42,6 @@ public class KataBijakActivity extends Activity{
 		WebView wv = (WebView)findViewById(R.id.textMateri);
 		wv.getSettings().setDefaultFontSize(12);
 		
-		if (jsonObject == null) {
-			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
-			return;
-		}
-
 		final List<DataKata> listKata = new ArrayList<DataKata>(); 
 		try{
 			data_kata = jsonObject.getJSONArray(TAG_DATA);

@@ -54,11 +54,6 @@ public class MapsActivity extends FragmentActivity {
     }
 
     private void showData(JSONObject jsonObject) {
-		if (jsonObject == null) {
-			Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
-			return;
-		}
-
 		final List<DataTempat> listTempat = new ArrayList<DataTempat>(); 
 		try{
 			data_tempat = jsonObject.getJSONArray(TAG_DATA);

@@ -42,10 +42,6 @@ public class bab2 extends Activity {
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         WebView wv = (WebView) findViewById(R.id.textMateri);
         wv.getSettings().setDefaultFontSize(12);
-        if (jsonObject == null) {
-            Toast.makeText(getApplicationContext(), "Gagal Memuat Data", Toast.LENGTH_SHORT).show();
-            return;
-        }
         List<dataMateri> listMateri = new ArrayList<dataMateri>();
         try {
             data_materi = jsonObject.getJSONArray(TAG_DATA);
