@@ -57,8 +57,7 @@ public class Adapter extends BaseAdapter {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View itemView = inflater.inflate(R.layout.list_view, parent, false);
 		// Get the position
-		HashMap<String, String> resultp = new HashMap<String, String>();
-		resultp = (HashMap<String, String>) data.get(position);
+		HashMap<String, String> resultp = data.get(position);
 
 		// Locate the TextViews in list_view.xml
 		nama = (TextView) itemView.findViewById(R.id.nama);
@@ -76,8 +75,7 @@ public class Adapter extends BaseAdapter {
 			@Override
 			public void onClick(View arg0) {
 				// Get the position
-				HashMap<String, String> resultp = new HashMap<String, String>();
-				resultp = data.get(position);
+				HashMap<String, String> resultp = data.get(position);
 
 				Intent intent = new Intent(context, SingleItemViewActivity.class);
 				// Pass all data nama
