@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import skripsi.ozan.data.DataKata;
 import skripsi.ozan.data.JSONTask;
 
-public class KataBijakActivity extends Activity{
+public class KataBijakActivity extends Activity implements JSONTask.Listener {
 
 	JSONArray data_kata = null;
 	private static String url = "http://spi-data.example/spi/kata.php";
@@ -29,15 +29,11 @@ public class KataBijakActivity extends Activity{
 		setContentView(R.layout.layout_materi);
 		
 		// The sayings are fetched off the UI thread; showData shows them once they are back.
-		new JSONTask() {
-			@Override
-			protected void onPostExecute(JSONObject jsonObject) {
-				showData(jsonObject);
-			}
-		}.execute(url);
+		new JSONTask(this).execute(url);
 	}
 
-	private void showData(JSONObject jsonObject) {
+	@Override
+	public void showData(JSONObject jsonObject) {
 		String text = "<html><body style=\"text-align:justify\"> %s </body></Html>";
 		WebView wv = (WebView)findViewById(R.id.textMateri);
 		wv.getSettings().setDefaultFontSize(12);

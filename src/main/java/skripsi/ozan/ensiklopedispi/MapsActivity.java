@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import skripsi.ozan.data.DataTempat;
 import skripsi.ozan.data.JSONTask;
 
-public class MapsActivity extends FragmentActivity {
+public class MapsActivity extends FragmentActivity implements JSONTask.Listener {
 	//Variable Declaration
     GoogleMap map;
     String sejarah;
@@ -45,15 +45,11 @@ public class MapsActivity extends FragmentActivity {
         setContentView(R.layout.activity_maps);
         
         // The places are fetched off the UI thread; showData puts them on the map once they are back.
-        new JSONTask() {
-            @Override
-            protected void onPostExecute(JSONObject jsonObject) {
-                showData(jsonObject);
-            }
-        }.execute(url);
+        new JSONTask(this).execute(url);
     }
 
-    private void showData(JSONObject jsonObject) {
+    @Override
+    public void showData(JSONObject jsonObject) {
 		final List<DataTempat> listTempat = new ArrayList<DataTempat>(); 
 		try{
 			data_tempat = jsonObject.getJSONArray(TAG_DATA);

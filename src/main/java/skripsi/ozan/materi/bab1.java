@@ -19,7 +19,7 @@ import skripsi.ozan.ensiklopedispi.R;
 /**
  * Activity that fetches this chapter's text as JSON from the URL below and shows it in a WebView.
  */
-public class bab1 extends Activity {
+public class bab1 extends Activity implements JSONTask.Listener {
     private static String url = "http://materi-server.example/spi/bab1.php";
     private static final String TAG_DATA = "data_materi";
     private static final String TAG_MATERI = "materi";
@@ -29,15 +29,11 @@ public class bab1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_materi);
         // The chapter is fetched off the UI thread; showData shows it once it is back.
-        new JSONTask() {
-            @Override
-            protected void onPostExecute(JSONObject jsonObject) {
-                showData(jsonObject);
-            }
-        }.execute(url);
+        new JSONTask(this).execute(url);
     }
 
-    private void showData(JSONObject jsonObject) {
+    @Override
+    public void showData(JSONObject jsonObject) {
         // The single %s receives the entries' text as-is, so HTML markup in it is rendered.
         final String htmlText = "<html><body style=\"text-align:justify\"> %s </body></Html>";
         WebView wv = (WebView) findViewById(R.id.textMateri);
